@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import uk.co.chrisjenx.calligraphy.R;
+import com.aventri.BigSkyBliss2300015718.R;
 
 public class IconTextTabView extends BadgeTabView {
 
@@ -14,7 +14,7 @@ public class IconTextTabView extends BadgeTabView {
 	}
 	
 	public TextView getTextView() {
-		return findViewById(com.aventri.BigSkyBliss2300015718.R.id.textView);
+		return findViewById(R.id.textView);
 	}
 	
 	public IconTextTabView(Context context, String text) {
@@ -24,8 +24,8 @@ public class IconTextTabView extends BadgeTabView {
 
 	public IconTextTabView(Context context, String text, boolean showBadge, String contentDescription) {
 		super(context);
-		findViewById(com.aventri.BigSkyBliss2300015718.R.id.textView).setVisibility(View.VISIBLE);
-		((TextView)findViewById(com.aventri.BigSkyBliss2300015718.R.id.textView)).setText(text);
+		findViewById(R.id.textView).setVisibility(View.VISIBLE);
+		((TextView)findViewById(R.id.textView)).setText(text);
 
 		// The caller's description is used only when a badge is shown; without one, the visible
 		// text doubles as the description.
